@@ -1643,10 +1643,10 @@ public class SolviVan_2 extends MIDlet implements CommandListener, ItemStateList
                            result = timeO;
                         }else if(getTDis().isSelected(5)){
                             result = (timeO / 10);
-                            result *= 2.54;
+                            result /= 2.54;
                         }else if(getTDis().isSelected(6)){
                             result = (timeO / 10);
-                            result *= 30.48;
+                            result /= 30.48;
                         }
                     }else if(getFDis().isSelected(1)){//cm to...
                         if(getTDis().isSelected(0)){
@@ -1660,9 +1660,9 @@ public class SolviVan_2 extends MIDlet implements CommandListener, ItemStateList
                         }else if(getTDis().isSelected(1)){
                             result = timeO;
                         }else if(getTDis().isSelected(5)){
-                            result = timeO * 2.54;
+                            result = timeO / 2.54;
                         }else if(getTDis().isSelected(6)){
-                            result = timeO * 30.48;
+                            result = timeO / 30.48;
                         }
                     }else if(getFDis().isSelected(2)){//dm to ...
                         if(getTDis().isSelected(0)){
@@ -1672,13 +1672,13 @@ public class SolviVan_2 extends MIDlet implements CommandListener, ItemStateList
                         }else if(getTDis().isSelected(3)){
                           result = timeO /10;
                         }else if(getTDis().isSelected(4)){
-                            result = timeO/ 1000 ;
+                            result = timeO/ 10000 ;
                         }else if(getTDis().isSelected(2)){
                             result = timeO;
                         }else if(getTDis().isSelected(5)){
-                            result = (timeO * 10)*2.54;
+                            result = (timeO * 10)/2.54;
                         }else if(getTDis().isSelected(6)){
-                            result = (timeO * 10)* 30.48;
+                            result = (timeO * 10)/ 30.48;
                         }
                     }else if(getFDis().isSelected(3)){// m to...
                         if(getTDis().isSelected(0)){
@@ -1690,9 +1690,9 @@ public class SolviVan_2 extends MIDlet implements CommandListener, ItemStateList
                         }else if(getTDis().isSelected(4)){
                             result = timeO / 1000;
                         }else if(getTDis().isSelected(5)){
-                            result = (timeO * 100)* 2.54;
+                            result = (timeO * 100)/ 2.54;
                         }else if(getTDis().isSelected(6)){
-                            result = (timeO * 100)* 30.48;
+                            result = (timeO * 100)/ 30.48;
                         }else if(getTDis().isSelected(3)){
                             result = timeO;
                         }
@@ -1705,14 +1705,12 @@ public class SolviVan_2 extends MIDlet implements CommandListener, ItemStateList
                             result = timeO * 10000;
                         }else if(getTDis().isSelected(3)){
                             result = timeO * 1000;
-                        }else if(getTDis().isSelected(5)){
-                            result = timeO * 10;
                         }else if(getTDis().isSelected(4)){
                             result = timeO;
                         }else if(getTDis().isSelected(5)){
-                            result = (timeO * 100000)* 2.54;
+                            result = (timeO * 100000)/ 2.54;
                         }else if(getTDis().isSelected(6)){
-                            result = (timeO * 100000)* 30.48;
+                            result = (timeO * 100000)/ 30.48;
                         }
                     }else if(getFDis().isSelected(5)){//inch to..
                         if(getTDis().isSelected(0)){

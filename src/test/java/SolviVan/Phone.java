@@ -1,7 +1,9 @@
 package SolviVan;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.TextField;
 
 import org.microemu.MIDletBridge;
@@ -29,6 +31,14 @@ class Phone {
         Displayable splash = current(midlet, org.netbeans.microedition.lcdui.SplashScreen.class);
         midlet.commandAction(org.netbeans.microedition.lcdui.SplashScreen.DISMISS_COMMAND, splash);
         return midlet;
+    }
+
+    /** Highlights icon index on the icon menu and presses FIRE; returns the form that opens. */
+    static Form open(SolviVan_2 midlet, int index) throws InterruptedException {
+        Menu menu = current(midlet, Menu.class);
+        menu.startPoint = index;
+        menu.keyPressed(menu.getKeyCode(Canvas.FIRE));
+        return current(midlet, Form.class);
     }
 
     /** The current screen once it is of the given type: MicroEmulator shows a screen on its own thread. */
