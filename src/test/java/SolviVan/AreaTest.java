@@ -2,17 +2,9 @@ package SolviVan;
 
 import static org.junit.Assert.assertEquals;
 
-import org.junit.Before;
 import org.junit.Test;
 
-public class AreaTest {
-
-    private SolviVan_2 midlet;
-
-    @Before
-    public void startAtMenu() throws Exception {
-        midlet = Phone.startAtMenu(Phone.PORTRAIT);
-    }
+public class AreaTest extends PhoneTest {
 
     @Test
     public void rectangleAreaAndItsWidth() {

@@ -2,17 +2,9 @@ package SolviVan;
 
 import static org.junit.Assert.assertEquals;
 
-import org.junit.Before;
 import org.junit.Test;
 
-public class BodyTest {
-
-    private SolviVan_2 midlet;
-
-    @Before
-    public void startAtMenu() throws Exception {
-        midlet = Phone.startAtMenu(Phone.PORTRAIT);
-    }
+public class BodyTest extends PhoneTest {
 
     private double bmi(int unit, String height, String weight) {
         Phone.choose(midlet, midlet.getUnitBMI(), unit);

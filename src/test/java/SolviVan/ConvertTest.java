@@ -2,21 +2,13 @@ package SolviVan;
 
 import static org.junit.Assert.assertEquals;
 
-import org.junit.Before;
 import org.junit.Test;
 
 /** Temperature and time; distance has a test of its own. */
-public class ConvertTest {
+public class ConvertTest extends PhoneTest {
 
     private static final int CELSIUS = 0, FAHRENHEIT = 1, KELVIN = 2;
     private static final int MINUTE = 1, HOUR = 2, DAY = 3, MONTH = 4;
-
-    private SolviVan_2 midlet;
-
-    @Before
-    public void startAtMenu() throws Exception {
-        midlet = Phone.startAtMenu(Phone.PORTRAIT);
-    }
 
     private double temperature(String amount, int from, int to) {
         Phone.choose(midlet, midlet.getFromU(), from);

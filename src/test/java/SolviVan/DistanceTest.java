@@ -5,11 +5,9 @@ import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
-public class DistanceTest {
+public class DistanceTest extends PhoneTest {
 
     private static final int CM = 1, DM = 2, KM = 4, INCH = 5, FEET = 6;
-
-    private SolviVan_2 midlet;
 
     private double convert(String amount, int from, int to) {
         Phone.choose(midlet, midlet.getFDis(), from);
@@ -20,7 +18,6 @@ public class DistanceTest {
 
     @Test
     public void convertsBetweenMetricUnitsInchesAndFeet() throws Exception {
-        midlet = Phone.startAtMenu(Phone.PORTRAIT);
         assertSame(midlet.getDistance(), Phone.open(midlet, 11));
 
         assertEquals(3.937, convert("10", CM, INCH), 0.001);

@@ -9,18 +9,10 @@ import javax.microedition.lcdui.Item;
 import javax.microedition.lcdui.StringItem;
 import javax.microedition.lcdui.TextField;
 
-import org.junit.Before;
 import org.junit.Test;
 
 /** What all twelve forms share: Back, and fields that the user empties. */
-public class EveryFormTest {
-
-    private SolviVan_2 midlet;
-
-    @Before
-    public void startAtMenu() throws Exception {
-        midlet = Phone.startAtMenu(Phone.PORTRAIT);
-    }
+public class EveryFormTest extends PhoneTest {
 
     /** Each field's text and constraints, each choice's selection and, withResults, each string item's text. */
     private static String state(Form form, Item skipped, boolean withResults) {

@@ -5,17 +5,9 @@ import static org.junit.Assert.assertEquals;
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.TextField;
 
-import org.junit.Before;
 import org.junit.Test;
 
-public class VolumeTest {
-
-    private SolviVan_2 midlet;
-
-    @Before
-    public void startAtMenu() throws Exception {
-        midlet = Phone.startAtMenu(Phone.PORTRAIT);
-    }
+public class VolumeTest extends PhoneTest {
 
     @Test
     public void girderVolumeFromItsSidesWithLitresByUnit() {
