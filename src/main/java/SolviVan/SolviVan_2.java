@@ -167,6 +167,7 @@ public class SolviVan_2 extends MIDlet implements CommandListener, ItemStateList
                 getPowerStandbay().setString("0");
                 getTimeStandbay().setString("0");
                 getPrice().setString("0");
+                getCostEE().setText("");
                 getMenu();
             }
         } else if (displayable == Distance) {

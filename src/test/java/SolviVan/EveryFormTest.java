@@ -69,12 +69,17 @@ public class EveryFormTest extends PhoneTest {
         for (int index = 0; index < 12; index++) {
             Form form = Phone.open(midlet, index);
             String start = state(form, null, false);
+            // The results that Back leaves on the form as built are those it must leave after edits.
+            Phone.press(midlet, "SOFT1");
+            Phone.open(midlet, index);
+            String results = state(form, null, true);
             fillIn(form);
             assertNotEquals(form.getTitle(), start, state(form, null, false));
 
             Phone.press(midlet, "SOFT1");
             Phone.current(midlet, Menu.class);
             assertEquals(form.getTitle(), start, state(form, null, false));
+            assertEquals(form.getTitle(), results, state(form, null, true));
         }
     }
 
