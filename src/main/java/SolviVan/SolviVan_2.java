@@ -1171,6 +1171,10 @@ public class SolviVan_2 extends MIDlet implements CommandListener, ItemStateList
         // results back into fields of the same form never re-enters this method. Each branch
         // matches the changed item against the items of one form and recomputes only that form.
         double weight,height,result,debt,interest,vol,volLiter,LongG,area,width,timeO,timeS,powerS,power,price;
+        // A number still being typed, such as "-" or ".", holds text but does not parse yet. Each
+        // form parses its fields before it writes anything, so it keeps its results until the
+        // number is whole, as it does while a field is empty.
+        try {
         if(item ==getWeightBMI() || item ==getUnitBMI()||item ==getHeightBMI()){
             // Double.parseDouble throws NumberFormatException on an empty string, and an emptied
             // DECIMAL field holds exactly that. So each form skips recomputing until every field
@@ -1764,6 +1768,8 @@ public class SolviVan_2 extends MIDlet implements CommandListener, ItemStateList
                 }
                 getToDis().setString(String.valueOf(result));
             }
+        }
+        } catch (NumberFormatException e) {
         }
     }
         

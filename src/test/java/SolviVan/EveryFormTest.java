@@ -11,7 +11,7 @@ import javax.microedition.lcdui.TextField;
 
 import org.junit.Test;
 
-/** What all twelve forms share: Back, and fields that the user empties. */
+/** What all twelve forms share: Back, and fields that the user empties or has not finished. */
 public class EveryFormTest extends PhoneTest {
 
     /** Each field's text and constraints, each choice's selection and, withResults, each string item's text. */
@@ -83,19 +83,22 @@ public class EveryFormTest extends PhoneTest {
         }
     }
 
+    /** An emptied field, or one that holds a negative number still being typed: "-". */
     @Test
-    public void emptiedFieldLeavesTheResultsAndThrowsNothing() throws Exception {
+    public void emptiedOrUnfinishedFieldLeavesTheResultsAndThrowsNothing() throws Exception {
         for (int index = 0; index < 12; index++) {
             Form form = Phone.open(midlet, index);
             fillIn(form);
             for (int i = 0; i < form.size(); i++) {
                 if (isEditableField(form.get(i))) {
                     TextField emptied = (TextField) form.get(i);
-                    String shown = state(form, emptied, true);
-                    Phone.type(midlet, emptied, "");
-                    editAnother(form, emptied);
-                    assertEquals(form.getTitle(), shown, state(form, emptied, true));
-                    Phone.type(midlet, emptied, "5");
+                    for (String unfinished : new String[] {"", "-"}) {
+                        String shown = state(form, emptied, true);
+                        Phone.type(midlet, emptied, unfinished);
+                        editAnother(form, emptied);
+                        assertEquals(form.getTitle() + " " + unfinished, shown, state(form, emptied, true));
+                        Phone.type(midlet, emptied, "5");
+                    }
                 }
             }
             Phone.press(midlet, "SOFT1");
