@@ -50,7 +50,7 @@ public class Menu extends Canvas implements CommandListener {
 	public Menu(SolviVan_2 dc) {
 
 		// If any image fails to load, everything after it in this block is skipped, including the
-		// commands and the assignment of dc.
+		// layout; the commands and dc are set after it all the same.
 		try {
 			ima[0] = Image.createImage("/Icon/BMI.png");
 			ima[1] = Image.createImage("/Icon/IBM.png");
@@ -93,13 +93,13 @@ public class Menu extends Canvas implements CommandListener {
 			xPos = initY;
 			yPos = initX;
 			
-			this.addCommand(exit);
-			this.addCommand(select);
-			this.setCommandListener(this);
-			this.dc = dc;
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
+		this.addCommand(exit);
+		this.addCommand(select);
+		this.setCommandListener(this);
+		this.dc = dc;
 
 	}
 

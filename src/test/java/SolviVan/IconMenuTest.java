@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+
 import javax.microedition.lcdui.Form;
 
 import org.junit.Before;
@@ -48,6 +50,22 @@ public class IconMenuTest {
 
     @Test
     public void exitEndsTheMIDlet() throws Exception {
+        Phone.press(midlet, "SOFT1");
+        assertTrue(Phone.ended(midlet));
+    }
+
+    @Test
+    public void exitEndsTheMIDletWhenAnIconFailsToLoad() throws Exception {
+        File icon = new File(Menu.class.getResource("/Icon/select.png").toURI());
+        File aside = new File(icon.getPath() + ".aside");
+        Phone.open(midlet, 0);
+        assertTrue(icon.renameTo(aside));
+        try {
+            Phone.press(midlet, "SOFT1"); // Back builds the menu anew, now without the icon.
+            Phone.current(midlet, Menu.class);
+        } finally {
+            assertTrue(aside.renameTo(icon));
+        }
         Phone.press(midlet, "SOFT1");
         assertTrue(Phone.ended(midlet));
     }
