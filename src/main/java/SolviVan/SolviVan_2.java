@@ -1550,7 +1550,7 @@ public class SolviVan_2 extends MIDlet implements CommandListener, ItemStateList
                         }else if(getToTime().isSelected(4)){
                             result = (timeO / 60)/60/24/30;
                         }else if(getToTime().isSelected(5)){
-                            result = (timeO / 60)/60/24/364;
+                            result = (timeO / 60)/60/24/365;
                         }
                     }else if(getFromTime().isSelected(1)){//minute to...
                         if(getToTime().isSelected(0)){
@@ -1565,7 +1565,7 @@ public class SolviVan_2 extends MIDlet implements CommandListener, ItemStateList
                         }else if(getToTime().isSelected(4)){
                             result = (timeO / 60)/24/30;
                         }else if(getToTime().isSelected(5)){
-                            result = (timeO / 60)/24/364;
+                            result = (timeO / 60)/24/365;
                         }
                     }else if(getFromTime().isSelected(2)){//hour to..
                         if(getToTime().isSelected(0)){
@@ -1579,7 +1579,7 @@ public class SolviVan_2 extends MIDlet implements CommandListener, ItemStateList
                         }else if(getToTime().isSelected(4)){
                             result = (timeO / 24)/ 30;
                         }else if(getToTime().isSelected(5)){
-                            result = (timeO / 24)/364;
+                            result = (timeO / 24)/365;
                         }
                     }else if(getFromTime().isSelected(3)){//day to..
                         if(getToTime().isSelected(0)){
@@ -1593,7 +1593,7 @@ public class SolviVan_2 extends MIDlet implements CommandListener, ItemStateList
                         }else if(getToTime().isSelected(4)){
                             result = (timeO)/30;
                         }else if(getToTime().isSelected(5)){
-                            result = ((timeO)/30)/12;
+                            result = (timeO)/365;
                         }
                     }else if(getFromTime().isSelected(4)){//mounth to..
                         if(getToTime().isSelected(0)){
@@ -1612,13 +1612,13 @@ public class SolviVan_2 extends MIDlet implements CommandListener, ItemStateList
                         }
                     }else if(getFromTime().isSelected(5)){//year to...
                         if(getToTime().isSelected(0)){
-                            result = timeO * 364 * 24 * 60 * 60;
+                            result = timeO * 365 * 24 * 60 * 60;
                         }else if(getToTime().isSelected(1)){
-                            result = timeO * 364 * 24 *60;
+                            result = timeO * 365 * 24 *60;
                         }else if(getToTime().isSelected(2)){
-                            result = timeO * 364 * 24;
+                            result = timeO * 365 * 24;
                         }else if(getToTime().isSelected(3)){
-                            result = timeO * 364;
+                            result = timeO * 365;
                         }else if(getToTime().isSelected(4)){
                             result = timeO * 12;
                         }else if(getToTime().isSelected(5)){
