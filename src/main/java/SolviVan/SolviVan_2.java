@@ -998,7 +998,6 @@ public class SolviVan_2 extends MIDlet implements CommandListener, ItemStateList
     public TextField getToDis() {
         if (ToDis == null) {
             ToDis = new TextField("", "0", 32, TextField.UNEDITABLE);
-            ToDis.getMaxSize();
         }
         return ToDis;
     }
