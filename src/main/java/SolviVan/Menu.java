@@ -90,8 +90,8 @@ public class Menu extends Canvas implements CommandListener {
 
 			// Layout is only set for 240x320 and 320x240. Other sizes leave gridH at 0, and paint
 			// switches to the menu list instead of drawing the grid.
-			xPos = initY;
-			yPos = initX;
+			xPos = initX;
+			yPos = initY;
 			
 		} catch (Exception e) {
 			e.printStackTrace();
