@@ -1169,7 +1169,7 @@ public class SolviVan_2 extends MIDlet implements CommandListener, ItemStateList
         // (setString, setSelectedIndex, setConstraints) do not fire this listener. So writing
         // results back into fields of the same form never re-enters this method. Each branch
         // matches the changed item against the items of one form and recomputes only that form.
-        double weight,height,result,debt,interest,vol,volLiter,LongG,area,width,timeO,timeS,powerS,power,price;
+        double weight,height,result,debt,interest,vol,volLiter,LongG,area,width,timeO,timeS,powerS,power,price,radius,temperature,distance;
         // A number still being typed, such as "-" or ".", holds text but does not parse yet. Each
         // form parses its fields before it writes anything, so it keeps its results until the
         // number is whole, as it does while a field is empty.
@@ -1226,7 +1226,7 @@ public class SolviVan_2 extends MIDlet implements CommandListener, ItemStateList
                     && !getRadiusTube().getString().equalsIgnoreCase("")){
                 height = Double.parseDouble(getHeightTube().getString());
                 vol = Double.parseDouble(getVolTube().getString());
-                LongG = Double.parseDouble(getRadiusTube().getString());
+                radius = Double.parseDouble(getRadiusTube().getString());
                 volLiter = 0;
                 // The selected "Calculate of" entry decides which field is the read-only result;
                 // the other fields become DECIMAL inputs. Constraints switch on every change, even
@@ -1236,18 +1236,17 @@ public class SolviVan_2 extends MIDlet implements CommandListener, ItemStateList
                     getVolTube().setConstraints(TextField.UNEDITABLE);
                     getHeightTube().setConstraints(TextField.DECIMAL);
                     getRadiusTube().setConstraints(TextField.DECIMAL);
-                    if(height > 0 && LongG > 0){
-                        // LongG holds the radius field here. initTube takes radius first, then
-                        // height: r = 1, h = 2 gives about 6.283.
-                        vol =initTube(LongG,height);
+                    if(height > 0 && radius > 0){
+                        // initTube takes radius first, then height: r = 1, h = 2 gives about 6.283.
+                        vol =initTube(radius,height);
                         getVolTube().setString(String.valueOf(vol));
                     }
                 }else if(getCalOfTube().isSelected(1)){
                     getVolTube().setConstraints(TextField.DECIMAL);
                     getRadiusTube().setConstraints(TextField.DECIMAL);
                     getHeightTube().setConstraints(TextField.UNEDITABLE);
-                    if(vol > 0 && LongG > 0){
-                        height = initTubeH(vol,LongG);
+                    if(vol > 0 && radius > 0){
+                        height = initTubeH(vol,radius);
                         getHeightTube().setString(String.valueOf(height));
                     }
                 }else if(getCalOfTube().isSelected(2)){
@@ -1255,8 +1254,8 @@ public class SolviVan_2 extends MIDlet implements CommandListener, ItemStateList
                     getHeightTube().setConstraints(TextField.DECIMAL);
                     getRadiusTube().setConstraints(TextField.UNEDITABLE);
                     if(vol > 0 && height > 0){
-                        LongG = initTubeR(vol,height);
-                        getRadiusTube().setString(String.valueOf(LongG));
+                        radius = initTubeR(vol,height);
+                        getRadiusTube().setString(String.valueOf(radius));
                     }
                 }
                 // Liters follow the length unit. cm gives cm³, which equals one mL, so it is shown
@@ -1485,17 +1484,17 @@ public class SolviVan_2 extends MIDlet implements CommandListener, ItemStateList
             // ToUnit is only checked for text, never parsed; the result always overwrites it. This
             // branch has no positive-value check, so temperatures below zero are converted too.
             if(!getFromUnit().getString().equalsIgnoreCase("") && !getToUnit().getString().equalsIgnoreCase("")){
-                weight = Double.parseDouble(getFromUnit().getString());
+                temperature = Double.parseDouble(getFromUnit().getString());
                 result = 0;
                 if(getFromU().isSelected(0)){
                     if(getToU().isSelected(2)){
                         // Kelvin uses an offset of 273 in this form: 25 °C gives 298.0.
-                        result = weight + 273;
+                        result = temperature + 273;
                     }else if(getToU().isSelected(0)){
-                        result=weight;
+                        result=temperature;
                     }else if(getToU().isSelected(1)){
                         // Celsius to Fahrenheit: times 9, over 5, plus 32. 100 gives 212.0.
-                        result = weight;
+                        result = temperature;
                         result *= 9;
                         result /= 5;
                         result += 32;
@@ -1503,27 +1502,27 @@ public class SolviVan_2 extends MIDlet implements CommandListener, ItemStateList
                 }else if(getFromU().isSelected(1)){
                     if(getToU().isSelected(0)){
                         // Fahrenheit to Celsius: minus 32, times 5, over 9. 212 gives 100.0.
-                        result = weight - 32;
+                        result = temperature - 32;
                         result *= 5;
                         result /= 9;
                     }else if(getToU().isSelected(1)){
-                        result = weight;
+                        result = temperature;
                     }else if(getToU().isSelected(2)){
-                        result = weight - 32;
+                        result = temperature - 32;
                         result *= 5;
                         result /= 9;
                         result += 273;
                     }
                 }else if(getFromU().isSelected(2)){
                     if(getToU().isSelected(0)){
-                        result = weight - 273;
+                        result = temperature - 273;
                     }else if(getToU().isSelected(1)){
-                        result = weight - 273;
+                        result = temperature - 273;
                         result *= 9;
                         result /= 5;
                         result += 32;
                     }else if(getToU().isSelected(2)){
-                        result = weight;
+                        result = temperature;
                     }
                 }
                 // Each POPUP group always has exactly one entry selected and all nine pairs have a
@@ -1629,139 +1628,139 @@ public class SolviVan_2 extends MIDlet implements CommandListener, ItemStateList
             }
         }else if(item == getFDis()||item == getTDis()||item == getDisFrom()||item == getToDis()){
             if(!getDisFrom().getString().equalsIgnoreCase("") && !getToDis().getString().equalsIgnoreCase("")){
-                timeO = Double.parseDouble(getDisFrom().getString());
+                distance = Double.parseDouble(getDisFrom().getString());
                 result = 0;
                 // Unlike the time form, the write-back below sits outside this check, so zero or
                 // negative input shows 0.0.
-                if(timeO > 0 ){
+                if(distance > 0 ){
                     if(getFDis().isSelected(0)){//mm to...
                         if(getTDis().isSelected(1)){
-                            result = timeO / 10;
+                            result = distance / 10;
                         }else if(getTDis().isSelected(2)){
-                            result = timeO / 100;
+                            result = distance / 100;
                         }else if(getTDis().isSelected(3)){
-                            result = timeO / 1000;
+                            result = distance / 1000;
                         }else if(getTDis().isSelected(4)){
-                          result = timeO / 1000000;
+                          result = distance / 1000000;
                         }else if(getTDis().isSelected(0)){
-                           result = timeO;
+                           result = distance;
                         }else if(getTDis().isSelected(5)){
-                            result = (timeO / 10);
+                            result = (distance / 10);
                             result /= 2.54;
                         }else if(getTDis().isSelected(6)){
-                            result = (timeO / 10);
+                            result = (distance / 10);
                             result /= 30.48;
                         }
                     }else if(getFDis().isSelected(1)){//cm to...
                         if(getTDis().isSelected(0)){
-                            result = timeO * 10;
+                            result = distance * 10;
                         }else if(getTDis().isSelected(2)){
-                            result = (timeO / 10);
+                            result = (distance / 10);
                         }else if(getTDis().isSelected(3)){
-                            result = (timeO /  100);
+                            result = (distance /  100);
                         }else if(getTDis().isSelected(4)){
-                            result = timeO / 100000;
+                            result = distance / 100000;
                         }else if(getTDis().isSelected(1)){
-                            result = timeO;
+                            result = distance;
                         }else if(getTDis().isSelected(5)){
-                            result = timeO / 2.54;
+                            result = distance / 2.54;
                         }else if(getTDis().isSelected(6)){
-                            result = timeO / 30.48;
+                            result = distance / 30.48;
                         }
                     }else if(getFDis().isSelected(2)){//dm to ...
                         if(getTDis().isSelected(0)){
-                            result = timeO * 100;
+                            result = distance * 100;
                         }else if(getTDis().isSelected(1)){
-                            result = timeO * 10;
+                            result = distance * 10;
                         }else if(getTDis().isSelected(3)){
-                          result = timeO /10;
+                          result = distance /10;
                         }else if(getTDis().isSelected(4)){
-                            result = timeO/ 10000 ;
+                            result = distance/ 10000 ;
                         }else if(getTDis().isSelected(2)){
-                            result = timeO;
+                            result = distance;
                         }else if(getTDis().isSelected(5)){
-                            result = (timeO * 10)/2.54;
+                            result = (distance * 10)/2.54;
                         }else if(getTDis().isSelected(6)){
-                            result = (timeO * 10)/ 30.48;
+                            result = (distance * 10)/ 30.48;
                         }
                     }else if(getFDis().isSelected(3)){// m to...
                         if(getTDis().isSelected(0)){
-                            result = timeO * 1000;
+                            result = distance * 1000;
                         }else if(getTDis().isSelected(1)){
-                            result = timeO * 100;
+                            result = distance * 100;
                         }else if(getTDis().isSelected(2)){
-                            result = timeO * 10;
+                            result = distance * 10;
                         }else if(getTDis().isSelected(4)){
-                            result = timeO / 1000;
+                            result = distance / 1000;
                         }else if(getTDis().isSelected(5)){
-                            result = (timeO * 100)/ 2.54;
+                            result = (distance * 100)/ 2.54;
                         }else if(getTDis().isSelected(6)){
-                            result = (timeO * 100)/ 30.48;
+                            result = (distance * 100)/ 30.48;
                         }else if(getTDis().isSelected(3)){
-                            result = timeO;
+                            result = distance;
                         }
                     }else if(getFDis().isSelected(4)){//km to...
                         if(getTDis().isSelected(0)){
-                            result = timeO * 1000000;
+                            result = distance * 1000000;
                         }else if(getTDis().isSelected(1)){
-                            result = timeO * 100000;
+                            result = distance * 100000;
                         }else if(getTDis().isSelected(2)){
-                            result = timeO * 10000;
+                            result = distance * 10000;
                         }else if(getTDis().isSelected(3)){
-                            result = timeO * 1000;
+                            result = distance * 1000;
                         }else if(getTDis().isSelected(4)){
-                            result = timeO;
+                            result = distance;
                         }else if(getTDis().isSelected(5)){
-                            result = (timeO * 100000)/ 2.54;
+                            result = (distance * 100000)/ 2.54;
                         }else if(getTDis().isSelected(6)){
-                            result = (timeO * 100000)/ 30.48;
+                            result = (distance * 100000)/ 30.48;
                         }
                     }else if(getFDis().isSelected(5)){//inch to..
                         if(getTDis().isSelected(0)){
                             result = 25.40;
-                            result *= timeO;
+                            result *= distance;
                         }else if(getTDis().isSelected(1)){
                             // 10 inches gives 25.4 cm.
-                            result =  timeO * 2.54;
+                            result =  distance * 2.54;
                         }else if(getTDis().isSelected(2)){
                             result = 0.254;
-                            result *= timeO;
+                            result *= distance;
                         }else if(getTDis().isSelected(3)){
                            result = 0.0254;
-                            result *= timeO;
+                            result *= distance;
                         }else if(getTDis().isSelected(4)){
                             result = 0.0000254;
-                            result *= timeO;
+                            result *= distance;
                         }else if(getTDis().isSelected(6)){
                             // 0.25 / 3.0 is one twelfth, the feet in an inch: 24 inches gives 2.0
                             // feet.
                             result = 0.25/3.0;
-                            result *= timeO;
+                            result *= distance;
                         }else if(getTDis().isSelected(5)){
-                            result = timeO;
+                            result = distance;
                         }
                     }else if(getFDis().isSelected(6)){//feet to..
                         if(getTDis().isSelected(0)){
                             result = 304.8;
-                            result *= timeO;
+                            result *= distance;
                         }else if(getTDis().isSelected(1)){
-                            result = timeO * 30.48;
+                            result = distance * 30.48;
                         }else if(getTDis().isSelected(2)){
                             result = 3.048;
-                            result *= timeO;
+                            result *= distance;
                         }else if(getTDis().isSelected(3)){
                           // 10 feet gives 3.048 m.
                           result = 0.3048;
-                            result *= timeO;
+                            result *= distance;
                         }else if(getTDis().isSelected(4)){
                             result = 0.0003048;
-                            result *= timeO;
+                            result *= distance;
                         }else if(getTDis().isSelected(5)){
                             // Twelve inches to the foot: 3 feet gives 36.0 inches.
                             result = 12;
-                            result *= timeO;
+                            result *= distance;
                         }else if(getTDis().isSelected(6)){
-                            result = timeO;
+                            result = distance;
                         }
                     }
                 }
